@@ -1,0 +1,141 @@
+package net.mcreator.finalarmor.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.finalarmor.FinalCraftingModModElements;
+import net.mcreator.finalarmor.itemgroup.FinalcraftingmodtabItemGroup;
+import net.mcreator.finalarmor.procedures.ArmaduraProcedureProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Four armor pieces that share one material. Only the helmet runs a procedure while worn.
+ */
+@FinalCraftingModModElements.ModElement.Tag
+public class FinalamorItem extends FinalCraftingModModElements.ModElement {
+	@ObjectHolder("final_crafting_mod:finalamor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("final_crafting_mod:finalamor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("final_crafting_mod:finalamor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("final_crafting_mod:finalamor_boots")
+	public static final Item boots = null;
+
+	public FinalamorItem(FinalCraftingModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so a change here affects every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks one of four base values, then multiplies it by 37. For
+				// example, index 2 gives 16 * 37 = 592. An index outside 0..3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 37;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Indexed the same way as above, but with no multiplier.
+				return new int[] { 4, 8, 9, 4 }[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 18;
+			}
+
+			@Override
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				// The sound is looked up by name in the registry on each call rather than kept in
+				// a field.
+				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				// Reads FinalingotItem.block at call time, so that field must already be injected
+				// when this is called.
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, (int) (1)));
+			}
+
+			// Only exists on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "finalamor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 3f;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+						new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// The LEGS slot uses the layer 2 texture and every other slot uses layer
+						// 1. Both files must exist at this path.
+						return "final_crafting_mod:textures/models/armor/final_armor_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.onArmorTick(itemstack, world, entity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						ArmaduraProcedureProcedure.executeProcedure($_dependencies);
+					}
+				}.setRegistryName("finalamor_helmet"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+						new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "final_crafting_mod:textures/models/armor/final_armor_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("finalamor_chestplate"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+						new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "final_crafting_mod:textures/models/armor/final_armor_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("finalamor_leggings"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+						new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "final_crafting_mod:textures/models/armor/final_armor_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("finalamor_boots"));
+	}
+}
