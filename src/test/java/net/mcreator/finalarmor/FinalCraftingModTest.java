@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,7 +36,7 @@ class FinalCraftingModTest {
 
 	@Test
 	void loadRegistersEverythingInTheTabAndFillsEveryHolder() throws Exception {
-		assertEquals("[final_crafting_mod:finalore]", ForgeRegistries.BLOCKS.getValues().stream().map(Block::getRegistryName).collect(java.util.stream.Collectors.toList()).toString());
+		assertEquals("[final_crafting_mod:finalore]", ForgeRegistries.BLOCKS.getValues().stream().map(Block::getRegistryName).collect(Collectors.toList()).toString());
 		assertEquals(21, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(FinalcraftingmodtabItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
