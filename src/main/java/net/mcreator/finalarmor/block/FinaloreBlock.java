@@ -116,7 +116,7 @@ public class FinaloreBlock extends FinalCraftingModModElements.ModElement {
 			// single stack of this block, so breaking it never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

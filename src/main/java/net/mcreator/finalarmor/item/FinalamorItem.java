@@ -65,7 +65,7 @@ public class FinalamorItem extends FinalCraftingModModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry on each call rather than kept in
 				// a field.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
@@ -73,7 +73,7 @@ public class FinalamorItem extends FinalCraftingModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads FinalingotItem.block at call time, so that field must already be injected
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, 1));
 			}
 
 			// Only exists on the client, so server-side code must not call it.

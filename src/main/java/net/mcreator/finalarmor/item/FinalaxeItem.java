@@ -49,7 +49,7 @@ public class FinalaxeItem extends FinalCraftingModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads FinalingotItem.block when called, so that field must already be injected
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalaxe"));

@@ -69,7 +69,7 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry on each call.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
@@ -77,7 +77,7 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Reads FinalenhancedingotItem.block at call time, so that field must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
 			}
 
 			// Only exists on the client, so server-side code must not call it.

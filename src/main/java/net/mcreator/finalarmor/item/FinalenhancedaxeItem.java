@@ -49,7 +49,7 @@ public class FinalenhancedaxeItem extends FinalCraftingModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads FinalenhancedingotItem.block when called, so that field must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalenhancedaxe"));

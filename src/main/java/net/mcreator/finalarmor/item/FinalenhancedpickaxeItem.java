@@ -52,7 +52,7 @@ public class FinalenhancedpickaxeItem extends FinalCraftingModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 			// Called every tick while the stack is in an inventory; _tag is true only while the

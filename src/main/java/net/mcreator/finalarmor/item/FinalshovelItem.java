@@ -47,7 +47,7 @@ public class FinalshovelItem extends FinalCraftingModModElements.ModElement {
 
 			// Repaired with the plain Final ingot, not the enhanced one.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalshovel"));

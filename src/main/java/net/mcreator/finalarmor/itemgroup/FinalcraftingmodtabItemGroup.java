@@ -25,7 +25,7 @@ public class FinalcraftingmodtabItemGroup extends FinalCraftingModModElements.Mo
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single body piece; only the item counts, not the stack size.
-				return new ItemStack(FinalamorItem.body, (int) (1));
+				return new ItemStack(FinalamorItem.body, 1);
 			}
 
 			// Returning false leaves this tab without its own search box.

@@ -29,15 +29,15 @@ public class ArmaduraProcedureProcedure extends FinalCraftingModModElements.ModE
 		// Items are compared by identity, so stack count, damage and tags are ignored. Slots 2, 1
 		// and 0 must hold body, legs and boots. Non-players are compared through the empty stack.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FinalamorItem.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(FinalamorItem.body, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FinalamorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(FinalamorItem.legs, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FinalamorItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(FinalamorItem.boots, 1).func_77973_b()) {
 			// 100 ticks is five seconds at 20 ticks per second; amplifier 1 is the second effect
 			// level.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1, (true), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1, true, true));
 		}
 	}
 }
