@@ -61,9 +61,6 @@ public class FinalenchancedswordItem extends FinalCraftingModModElements.ModElem
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The superclass tick always runs, whatever slot the sword is in.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while the sword is the selected slot. In any other
 				// inventory slot nothing extra happens.
 				if (selected) {

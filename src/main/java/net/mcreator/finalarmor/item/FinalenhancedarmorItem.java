@@ -106,9 +106,6 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						HelmetProcedureProcedure.executeProcedure($_dependencies);
@@ -125,9 +122,6 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// With all four pieces worn, four separate procedures run each tick, one
@@ -146,9 +140,6 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						LeggingsProcedureProcedure.executeProcedure($_dependencies);
@@ -165,9 +156,6 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						BootsProcedureProcedure.executeProcedure($_dependencies);

@@ -60,9 +60,6 @@ public class FinalenhancedpickaxeItem extends FinalCraftingModModElements.ModEle
 			@Override
 			public void func_77663_a(ItemStack itemstack, World _world, Entity entity, int _inv, boolean _tag) {
 				super.func_77663_a(itemstack, _world, entity, _inv, _tag);
-				double _ex = entity.func_226277_ct_();
-				double _ey = entity.func_226278_cu_();
-				double _ez = entity.func_226281_cx_();
 				// The procedure therefore fires on every tick the pickaxe is held, not once per
 				// selection.
 				if (_tag == true) {
