@@ -55,21 +55,19 @@ public class FinalenhancedpickaxeItem extends FinalCraftingModModElements.ModEle
 				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
-			// Called every tick while the stack is in an inventory; _tag is true only while the
-			// stack is in the selected hotbar slot.
+			// Called every tick while the stack is in an inventory; selected is true only while
+			// the stack is in the selected hotbar slot.
 			@Override
-			public void func_77663_a(ItemStack itemstack, World _world, Entity entity, int _inv, boolean _tag) {
-				super.func_77663_a(itemstack, _world, entity, _inv, _tag);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure therefore fires on every tick the pickaxe is held, not once per
 				// selection.
-				if (_tag == true) {
-					{
-						// A new map is built for each call, so nothing is carried over between
-						// ticks.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						PickaxeProcedureProcedure.executeProcedure($_dependencies);
-					}
+				if (selected) {
+					// A new map is built for each call, so nothing is carried over between
+					// ticks.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PickaxeProcedureProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("finalenhancedpickaxe"));
