@@ -102,9 +102,9 @@ public class FinalamorItem extends FinalCraftingModModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmaduraProcedureProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmaduraProcedureProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("finalamor_helmet"));
 		elements.items

@@ -64,11 +64,11 @@ public class FinalenchancedswordItem extends FinalCraftingModModElements.ModElem
 				// The procedure runs only while the sword is the selected slot. In any other
 				// inventory slot nothing extra happens.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only "entity" is passed, so the procedure gets no item stack, world or
 					// position.
-					$_dependencies.put("entity", entity);
-					SwordProcedureProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SwordProcedureProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("finalenchancedsword"));

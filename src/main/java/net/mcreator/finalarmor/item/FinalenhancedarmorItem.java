@@ -106,9 +106,9 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						HelmetProcedureProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						HelmetProcedureProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("finalenhancedarmor_helmet"));
 		elements.items
@@ -122,11 +122,11 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// With all four pieces worn, four separate procedures run each tick, one
 						// per piece.
-						BodyProcedureProcedure.executeProcedure($_dependencies);
+						BodyProcedureProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("finalenhancedarmor_chestplate"));
 		elements.items
@@ -140,9 +140,9 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						LeggingsProcedureProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						LeggingsProcedureProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("finalenhancedarmor_leggings"));
 		elements.items
@@ -156,9 +156,9 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						BootsProcedureProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						BootsProcedureProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("finalenhancedarmor_boots"));
 	}

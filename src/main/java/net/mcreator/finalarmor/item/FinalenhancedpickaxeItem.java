@@ -65,9 +65,9 @@ public class FinalenhancedpickaxeItem extends FinalCraftingModModElements.ModEle
 				if (selected) {
 					// A new map is built for each call, so nothing is carried over between
 					// ticks.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PickaxeProcedureProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PickaxeProcedureProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("finalenhancedpickaxe"));
