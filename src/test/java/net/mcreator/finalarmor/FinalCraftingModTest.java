@@ -57,8 +57,8 @@ class FinalCraftingModTest {
 
 	@Test
 	void eachToolAndArmorIsRepairedWithItsOwnIngotOnly() {
-		ItemStack ingot = new ItemStack(FinalingotItem.block, 1);
-		ItemStack enhancedIngot = new ItemStack(FinalenhancedingotItem.block, 1);
+		ItemStack ingot = new ItemStack(FinalingotItem.item, 1);
+		ItemStack enhancedIngot = new ItemStack(FinalenhancedingotItem.item, 1);
 		int repairable = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Ingredient repair = item instanceof TieredItem ? ((TieredItem) item).getTier().func_200924_f()

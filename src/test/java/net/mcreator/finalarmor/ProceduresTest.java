@@ -96,9 +96,9 @@ class ProceduresTest {
 
 	@Test
 	void enhancedSwordAndPickaxeGiveTheirEffectOnlyWhenSelected() {
-		assertEquals(Collections.singleton(Effects.field_76420_g), afterTickHolding(FinalenchancedswordItem.block, 3));
-		assertEquals(Collections.emptySet(), afterTickHolding(FinalenchancedswordItem.block, 4));
-		assertEquals(Collections.singleton(Effects.field_76422_e), afterTickHolding(FinalenhancedpickaxeItem.block, 3));
+		assertEquals(Collections.singleton(Effects.field_76420_g), afterTickHolding(FinalenchancedswordItem.item, 3));
+		assertEquals(Collections.emptySet(), afterTickHolding(FinalenchancedswordItem.item, 4));
+		assertEquals(Collections.singleton(Effects.field_76422_e), afterTickHolding(FinalenhancedpickaxeItem.item, 3));
 	}
 
 	@Test

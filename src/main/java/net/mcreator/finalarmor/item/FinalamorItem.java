@@ -71,9 +71,9 @@ public class FinalamorItem extends FinalCraftingModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads FinalingotItem.block at call time, so that field must already be injected
+				// Reads FinalingotItem.item at call time, so that field must already be injected
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.item, 1));
 			}
 
 			// Only exists on the client, so server-side code must not call it.

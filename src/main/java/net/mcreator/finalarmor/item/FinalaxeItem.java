@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalCraftingModModElements.ModElement.Tag
 public class FinalaxeItem extends FinalCraftingModModElements.ModElement {
 	@ObjectHolder("final_crafting_mod:finalaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FinalaxeItem(FinalCraftingModModElements instance) {
 		super(instance, 7);
@@ -47,9 +47,9 @@ public class FinalaxeItem extends FinalCraftingModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads FinalingotItem.block when called, so that field must already be injected
+				// Reads FinalingotItem.item when called, so that field must already be injected
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalaxe"));

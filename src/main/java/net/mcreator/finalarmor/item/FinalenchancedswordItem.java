@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalCraftingModModElements.ModElement.Tag
 public class FinalenchancedswordItem extends FinalCraftingModModElements.ModElement {
 	@ObjectHolder("final_crafting_mod:finalenchancedsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FinalenchancedswordItem(FinalCraftingModModElements instance) {
 		super(instance, 31);
@@ -54,7 +54,7 @@ public class FinalenchancedswordItem extends FinalCraftingModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 			@Override

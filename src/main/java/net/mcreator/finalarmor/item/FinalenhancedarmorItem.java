@@ -75,9 +75,9 @@ public class FinalenhancedarmorItem extends FinalCraftingModModElements.ModEleme
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads FinalenhancedingotItem.block at call time, so that field must already be
+				// Reads FinalenhancedingotItem.item at call time, so that field must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.item, 1));
 			}
 
 			// Only exists on the client, so server-side code must not call it.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalCraftingModModElements.ModElement.Tag
 public class FinalenhancedaxeItem extends FinalCraftingModModElements.ModElement {
 	@ObjectHolder("final_crafting_mod:finalenhancedaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FinalenhancedaxeItem(FinalCraftingModModElements instance) {
 		super(instance, 42);
@@ -47,9 +47,9 @@ public class FinalenhancedaxeItem extends FinalCraftingModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads FinalenhancedingotItem.block when called, so that field must already be
+				// Reads FinalenhancedingotItem.item when called, so that field must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalenhancedaxe"));

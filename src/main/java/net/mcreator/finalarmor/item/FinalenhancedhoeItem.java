@@ -16,7 +16,7 @@ public class FinalenhancedhoeItem extends FinalCraftingModModElements.ModElement
 	 * then or if the id does not match the registry name set below.
 	 */
 	@ObjectHolder("final_crafting_mod:finalenhancedhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FinalenhancedhoeItem(FinalCraftingModModElements instance) {
 		super(instance, 44);
 	}
@@ -49,7 +49,7 @@ public class FinalenhancedhoeItem extends FinalCraftingModModElements.ModElement
 
 			// Repaired with the enhanced ingot; the stack count does not affect matching.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.item, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalenhancedhoe"));

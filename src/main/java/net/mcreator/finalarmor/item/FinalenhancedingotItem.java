@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalCraftingModModElements.ModElement.Tag
 public class FinalenhancedingotItem extends FinalCraftingModModElements.ModElement {
 	@ObjectHolder("final_crafting_mod:finalenhancedingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FinalenhancedingotItem(FinalCraftingModModElements instance) {
 		super(instance, 3);

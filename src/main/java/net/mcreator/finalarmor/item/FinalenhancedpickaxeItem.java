@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FinalenhancedpickaxeItem extends FinalCraftingModModElements.ModElement {
 
 	@ObjectHolder("final_crafting_mod:finalenhancedpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FinalenhancedpickaxeItem(FinalCraftingModModElements instance) {
 		super(instance, 32);
@@ -52,7 +52,7 @@ public class FinalenhancedpickaxeItem extends FinalCraftingModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 			// Called every tick while the stack is in an inventory; selected is true only while

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalCraftingModModElements.ModElement.Tag
 public class FinalenhancedshovelItem extends FinalCraftingModModElements.ModElement {
 	@ObjectHolder("final_crafting_mod:finalenhancedshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FinalenhancedshovelItem(FinalCraftingModModElements instance) {
 		super(instance, 43);
 	}
@@ -45,7 +45,7 @@ public class FinalenhancedshovelItem extends FinalCraftingModModElements.ModElem
 
 			// Repaired with the enhanced ingot, not the plain one.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalenhancedingotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalenhancedshovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FinalhoeItem extends FinalCraftingModModElements.ModElement {
 
 	@ObjectHolder("final_crafting_mod:finalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FinalhoeItem(FinalCraftingModModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class FinalhoeItem extends FinalCraftingModModElements.ModElement {
 
 			// Repaired with the plain Final ingot; the stack count does not affect matching.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.item, 1));
 			}
 		}, -2.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalhoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalCraftingModModElements.ModElement.Tag
 public class FinalingotItem extends FinalCraftingModModElements.ModElement {
 	@ObjectHolder("final_crafting_mod:finalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FinalingotItem(FinalCraftingModModElements instance) {
 		super(instance, 2);

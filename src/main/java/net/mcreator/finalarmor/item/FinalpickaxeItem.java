@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalCraftingModModElements.ModElement.Tag
 public class FinalpickaxeItem extends FinalCraftingModModElements.ModElement {
 	@ObjectHolder("final_crafting_mod:finalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FinalpickaxeItem(FinalCraftingModModElements instance) {
 		super(instance, 6);
 	}
@@ -45,7 +45,7 @@ public class FinalpickaxeItem extends FinalCraftingModModElements.ModElement {
 
 			// Repaired with the plain Final ingot, not the enhanced one.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalpickaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FinalshovelItem extends FinalCraftingModModElements.ModElement {
 
 	@ObjectHolder("final_crafting_mod:finalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FinalshovelItem(FinalCraftingModModElements instance) {
 		super(instance, 8);
@@ -47,7 +47,7 @@ public class FinalshovelItem extends FinalCraftingModModElements.ModElement {
 
 			// Repaired with the plain Final ingot, not the enhanced one.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalshovel"));

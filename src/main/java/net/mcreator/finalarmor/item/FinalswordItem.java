@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FinalCraftingModModElements.ModElement.Tag
 public class FinalswordItem extends FinalCraftingModModElements.ModElement {
 	@ObjectHolder("final_crafting_mod:finalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FinalswordItem(FinalCraftingModModElements instance) {
 		super(instance, 5);
 	}
@@ -46,7 +46,7 @@ public class FinalswordItem extends FinalCraftingModModElements.ModElement {
 
 			// Repaired with the plain Final ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FinalingotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(FinalcraftingmodtabItemGroup.tab)) {
 		}.setRegistryName("finalsword"));
